@@ -1,0 +1,5 @@
+package com.quaneria.common.browser;
+
+public abstract class ServerWPBrowsable {
+    
+}

@@ -1,0 +1,4 @@
+package com.quaneria.common.browser;
+
+public class ServerWP_All {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.common.calendar;
+
+public class a {
+}

@@ -1,0 +1,10 @@
+package com.quaneria.common.calendar;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A Callable with no type argument, so its call result is a raw Object.
+ */
+class b$1 implements Callable {
+  
+}

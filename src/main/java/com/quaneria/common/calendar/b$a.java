@@ -1,0 +1,10 @@
+package com.quaneria.common.calendar;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Supplies threads through the ThreadFactory contract; package-private and final.
+ */
+final class b$a implements ThreadFactory  {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.common.calendar;
+
+public class d {
+
+}

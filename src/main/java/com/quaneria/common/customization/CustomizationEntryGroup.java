@@ -1,0 +1,6 @@
+package com.quaneria.common.customization;
+
+import java.io.Serializable;
+
+public class CustomizationEntryGroup implements Serializable {
+}

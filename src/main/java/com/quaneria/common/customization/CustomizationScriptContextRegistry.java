@@ -1,0 +1,4 @@
+package com.quaneria.common.customization;
+
+public class CustomizationScriptContextRegistry {
+}

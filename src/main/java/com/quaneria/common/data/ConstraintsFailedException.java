@@ -1,0 +1,6 @@
+package com.quaneria.common.data;
+
+import com.quaneria.exception.IMessageException;
+
+public class ConstraintsFailedException implements IMessageException {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.common.data;
+
+import java.io.Serializable;
+
+public class CustomDatasetData implements Serializable {
+
+}

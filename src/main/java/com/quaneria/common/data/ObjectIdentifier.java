@@ -1,0 +1,6 @@
+package com.quaneria.common.data;
+
+import java.io.Serializable;
+
+public class ObjectIdentifier implements Serializable {
+}

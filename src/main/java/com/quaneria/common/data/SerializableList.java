@@ -1,0 +1,4 @@
+package com.quaneria.common.data;
+
+public class SerializableList {
+}

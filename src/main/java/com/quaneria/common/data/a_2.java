@@ -1,0 +1,5 @@
+package com.quaneria.common.data;
+
+public abstract class a_2 implements p {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.common.data;
+
+import java.util.Comparator;
+
+public class f implements Comparator {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.common.data;
+
+class h$a {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.common.data.hibernate;
+
+/**
+ * Class listener interface
+ */
+public interface EntityListener {
+}

@@ -1,0 +1,9 @@
+package com.quaneria.common.data.hibernate;
+
+/**
+ * Allows wrapping Hibernate entities that are stored dynamically
+ * to correct data resolver (based on the value).
+ */
+public interface EntityResolver
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.common.data;
+
+class k$a implements com.quaneria.base.reflection.r {
+
+}

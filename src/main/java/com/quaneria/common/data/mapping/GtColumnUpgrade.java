@@ -1,0 +1,18 @@
+package com.quaneria.common.data.mapping;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import proguard.annotation.Keep;
+
+/**
+ *  Defines an mapping to setter size or length
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+@Keep
+public @interface GtColumnUpgrade
+{
+}

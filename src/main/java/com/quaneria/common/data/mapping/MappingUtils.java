@@ -1,0 +1,7 @@
+package com.quaneria.common.data.mapping;
+
+/**
+ * Utilities
+ */
+public final class MappingUtils {
+}

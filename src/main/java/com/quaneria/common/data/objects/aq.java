@@ -1,0 +1,10 @@
+package com.quaneria.common.data.objects;
+
+/**
+ * Those interface designate field containing simple PASSWORD strings which must be non NULL
+ *
+ *
+ */
+public interface aq {
+
+}

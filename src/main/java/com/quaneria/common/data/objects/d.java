@@ -1,0 +1,11 @@
+package com.quaneria.common.data.objects;
+
+//Nullable and not encrypted integer field with suffix
+//for Data Object that use @IntegerStringable
+
+
+public class d 
+{
+	
+	
+}

@@ -1,0 +1,10 @@
+package com.quaneria.common.data.objects;
+
+/**
+ * It declares no methods, so implementing it adds no obligations.
+ */
+public interface k {
+
+	
+	
+}

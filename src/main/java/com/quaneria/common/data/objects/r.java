@@ -1,0 +1,7 @@
+package com.quaneria.common.data.objects;
+
+public interface r {
+
+	
+	
+}

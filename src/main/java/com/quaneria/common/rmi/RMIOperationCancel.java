@@ -1,0 +1,10 @@
+package com.quaneria.common.rmi;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no declared fields or serialVersionUID.
+ */
+public class RMIOperationCancel implements Serializable {
+
+}

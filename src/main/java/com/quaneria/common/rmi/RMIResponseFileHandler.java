@@ -1,0 +1,10 @@
+package com.quaneria.common.rmi;
+
+import java.io.Serializable;
+
+/**
+ * Abstract and empty; subclasses supply all behaviour.
+ */
+public abstract class RMIResponseFileHandler implements RmiStreamable, Serializable {
+
+}

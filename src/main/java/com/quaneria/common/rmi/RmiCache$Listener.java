@@ -1,0 +1,8 @@
+package com.quaneria.common.rmi;
+
+/**
+ * The interface declares no listener callbacks.
+ */
+public interface RmiCache$Listener {
+
+}

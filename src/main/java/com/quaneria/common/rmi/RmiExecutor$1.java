@@ -1,0 +1,8 @@
+package com.quaneria.common.rmi;
+
+/**
+ * Declares Runnable but defines no run method body here.
+ */
+class RmiExecutor$1 implements Runnable {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.common.rmi;
+
+/**
+ * The interface declares no methods for implementers.
+ */
+public interface RmiHandler {
+
+}

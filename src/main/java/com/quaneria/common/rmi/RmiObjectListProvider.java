@@ -1,0 +1,8 @@
+package com.quaneria.common.rmi;
+
+/**
+ * RMI Object List Provider
+ */
+public interface RmiObjectListProvider {
+
+}

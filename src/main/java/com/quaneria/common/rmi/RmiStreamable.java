@@ -1,0 +1,8 @@
+package com.quaneria.common.rmi;
+
+/**
+ * RMI'de stream edebilen class'lar için marker interface
+ */
+public interface RmiStreamable {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.common.rmi.interfaces;
+
+/**
+ * Interface that FactoryParamsBase implements.
+ */
+public interface IFactoryObject 
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.common.rmi.interfaces;
+
+/**
+ * Implemented by the read and release parameter classes.
+ */
+public interface IFactoryParams 
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.common.server;
+
+/**
+ * Centralized access/context information
+ */
+public class ServerContext {
+
+}

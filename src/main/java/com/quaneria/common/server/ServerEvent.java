@@ -1,0 +1,8 @@
+package com.quaneria.common.server;
+
+/**
+ * Life cycle events the client can subscribe to.
+ */
+public class ServerEvent {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.common.server.dispatch;
+
+public class DispatchEntry {
+	
+}

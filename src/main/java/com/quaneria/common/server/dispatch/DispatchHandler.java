@@ -1,0 +1,8 @@
+package com.quaneria.common.server.dispatch;
+
+/**
+ * Stores a collection of Deamon calls 
+ */
+public class DispatchHandler {
+
+}

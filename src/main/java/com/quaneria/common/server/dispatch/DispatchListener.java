@@ -1,0 +1,6 @@
+package com.quaneria.common.server.dispatch;
+
+public interface DispatchListener {
+
+	
+}

@@ -1,0 +1,8 @@
+package com.quaneria.common.server.interfaces;
+
+/**
+ * Transfer list for org unit view data
+ */
+public class OrgUnitEntryList {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.common.server.interfaces;
+
+/**
+ * Generic Server Callback
+ */
+public interface ServerCallback {
+	
+}

@@ -1,0 +1,9 @@
+package com.quaneria.common.server.interfaces;
+
+/**
+ * Progress task implementation
+ *
+ */
+public class ServerProgressTask implements ServerProgressMonitor {
+	
+}

@@ -1,0 +1,5 @@
+package com.quaneria.common.server.interfaces;
+
+public class ServerRequestInfo {
+	
+}

@@ -1,0 +1,8 @@
+package com.quaneria.common.server.interfaces;
+
+/**
+ * Generic interface for session listeners: login/logout
+ */
+public interface ServerSessionListener {
+
+}

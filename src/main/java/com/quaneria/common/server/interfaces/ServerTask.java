@@ -1,0 +1,8 @@
+package com.quaneria.common.server.interfaces;
+
+/**
+ * General interface for task calls on the backend.
+ */
+public interface ServerTask {
+
+}

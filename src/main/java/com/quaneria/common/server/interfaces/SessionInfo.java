@@ -1,0 +1,8 @@
+package com.quaneria.common.server.interfaces;
+
+/**
+ * Session information.
+ */
+public class SessionInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.common.server.interfaces;
+
+/**
+ * Listen to changes within user sessions.
+ */
+public interface UserSessionListener {
+
+}

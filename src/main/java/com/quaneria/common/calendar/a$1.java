@@ -7,4 +7,8 @@ import java.util.concurrent.Callable;
  */
 class a$1 implements Callable {
 
+	@Override
+	public Object call() {
+		return null;
+	}
 }

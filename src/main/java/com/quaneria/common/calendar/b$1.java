@@ -6,5 +6,9 @@ import java.util.concurrent.Callable;
  * A Callable with no type argument, so its call result is a raw Object.
  */
 class b$1 implements Callable {
-  
+
+  @Override
+  public Object call() {
+    return null;
+  }
 }

@@ -7,4 +7,8 @@ import java.util.concurrent.ThreadFactory;
  */
 final class b$a implements ThreadFactory  {
 
+	@Override
+	public Thread newThread(Runnable r) {
+		return new Thread(r);
+	}
 }

@@ -38,8 +38,7 @@ public class ExtEditorList {
 	}
 
 	/**
-	 * Part.AllowCreate defaults to false, so the default of yes named in the header depends on
-	 * code outside this class.
+	 * list() makes the part with AllowCreate true, the default of yes named in the header.
 	 */
 	@GtScriptHeader(a = "allow", b = "Listeden yeni kayıt eklenebilsin mi (varsayılan evet); yeni kayıtta ref alanı bu kayıtla dolar.")
 	public ExtEditorList allowCreate(boolean allow) {

@@ -29,6 +29,7 @@ public class ExtEditorTab {
 	public ExtEditorList list(String code, String refField) {
 		CustomizationEditorExtension.Part part = new CustomizationEditorExtension.Part();
 		part.Kind = 1;
+		part.AllowCreate = true;
 		part.Code = code;
 		part.RefField = refField;
 		// The code must be a letter followed by up to 63 letters, digits or underscores (64 in

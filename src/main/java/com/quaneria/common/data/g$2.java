@@ -4,4 +4,8 @@ import java.util.Comparator;
 
 class g$2 implements Comparator {
 
+	@Override
+	public int compare(Object o1, Object o2) {
+		return 0;
+	}
 }

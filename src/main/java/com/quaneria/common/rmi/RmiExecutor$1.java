@@ -1,8 +1,11 @@
 package com.quaneria.common.rmi;
 
 /**
- * Declares Runnable but defines no run method body here.
+ * A Runnable whose run does nothing.
  */
 class RmiExecutor$1 implements Runnable {
 
+	@Override
+	public void run() {
+	}
 }

@@ -1,10 +1,11 @@
 package com.quaneria.common.rmi;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.entity.BasicHttpEntity;
 
 /**
- * Declares the HttpEntity interface but shows no method implementations.
+ * An HttpEntity whose content is the basic entity's stream.
  */
-public class RmiHttpEntity implements HttpEntity {
+public class RmiHttpEntity extends BasicHttpEntity implements HttpEntity {
 
 }

@@ -7,4 +7,5 @@ import java.io.Serializable;
  */
 public interface IUserSetting extends Serializable {
 
+	IUserSetting prepareForSave();
 }

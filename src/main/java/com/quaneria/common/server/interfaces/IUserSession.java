@@ -22,6 +22,46 @@ public interface IUserSession
 			 */
 			IDataUserSession {
 	public static final IUserSession DUMMY = new IUserSession() {
+
+		@Override
+		public Enumeration<String> getAttributeNames() {
+			return null;
+		}
+
+		@Override
+		public IAuthenticationData getLoginData() {
+			return null;
+		}
+
+		@Override
+		public long[] getIPs(boolean active) {
+			return null;
+		}
+
+		@Override
+		public long[] getMACs() {
+			return null;
+		}
+
+		@Override
+		public com.quaneria.common.rmi.interfaces.e getFactory() {
+			return null;
+		}
+
+		@Override
+		public Serializable executeWithMonitor(com.quaneria.base.cache.g monitor, ServerTask task) throws Exception {
+			return null;
+		}
+
+		@Override
+		public Serializable executeInProgress(com.quaneria.base.cache.g monitor, InProgressTask task) throws Exception {
+			return null;
+		}
+
+		@Override
+		public byte[] getPasswordDigest(Session hQuery) {
+			return null;
+		}
 	};
 
 	/**

@@ -1,9 +1,11 @@
 package com.quaneria.common.server.interfaces;
 
+import org.eclipse.core.runtime.NullProgressMonitor;
+
 /**
  * Progress monitor implementation
  *
  */
-public class ServerProgressMonitorImpl implements IServerProgressMonitor {
+public class ServerProgressMonitorImpl extends NullProgressMonitor implements IServerProgressMonitor {
 
 }

@@ -1,5 +1,7 @@
 package com.quaneria.common.server.interfaces;
 
-public class ServerProgressReporter implements ServerProgressMonitor {
+import org.eclipse.core.runtime.NullProgressMonitor;
+
+public class ServerProgressReporter extends NullProgressMonitor implements ServerProgressMonitor {
 
 }

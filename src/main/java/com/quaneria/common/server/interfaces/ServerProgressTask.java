@@ -1,9 +1,11 @@
 package com.quaneria.common.server.interfaces;
 
+import org.eclipse.core.runtime.NullProgressMonitor;
+
 /**
  * Progress task implementation
  *
  */
-public class ServerProgressTask implements ServerProgressMonitor {
+public class ServerProgressTask extends NullProgressMonitor implements ServerProgressMonitor {
 	
 }

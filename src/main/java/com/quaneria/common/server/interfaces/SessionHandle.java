@@ -6,5 +6,8 @@ import java.io.Closeable;
  * Handle to a session that can be closed.
  */
 public class SessionHandle implements Closeable {
-	
+
+	@Override
+	public void close() {
+	}
 }

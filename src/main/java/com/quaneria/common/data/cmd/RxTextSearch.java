@@ -1,0 +1,7 @@
+package com.quaneria.common.data.cmd;
+
+import java.io.Serializable;
+
+public class RxTextSearch implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.quaneria.common;
+
+/**
+ * Marks a wrapped entity of the remote calls (RmiEntityWrapper).
+ */
+public interface j {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the maker's module, which can't be had here: only the members this library calls. */
+package com.quaneria.base.common;
+
+public interface o {
+	void assignContents(o other);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the maker's module, which can't be had here: only the members this library calls. */
+package com.quaneria.base.common;
+
+import java.io.Serializable;
+
+public interface s extends Serializable {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the maker's module, which can't be had here: only the members this library calls. */
+package com.quaneria.base.interfaces;
+
+import java.io.Serializable;
+
+public interface IDataObject extends Serializable {
+	long getReference();
+
+	Object makeReference();
+}

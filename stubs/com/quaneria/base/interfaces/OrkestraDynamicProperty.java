@@ -1,0 +1,9 @@
+/* Stand-in for the maker's module, which can't be had here: only the members this library calls. */
+package com.quaneria.base.interfaces;
+
+public class OrkestraDynamicProperty {
+	public int Reference;
+	public int Type;
+	public String Description;
+	public String Category;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the maker's module, which can't be had here: only the members this library calls. */
+package com.quaneria.bui.browser;
+
+import java.io.Serializable;
+
+public class BrowserFilterProperty implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

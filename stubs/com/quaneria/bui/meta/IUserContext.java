@@ -1,0 +1,12 @@
+/* Stand-in for the maker's module, which can't be had here: only the members this library calls. */
+package com.quaneria.bui.meta;
+
+public interface IUserContext {
+	long getUserID();
+
+	String getUserName();
+
+	int getAdminLevel();
+
+	long[] getUserPersonnel();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the maker's module, which can't be had here: only the members this library calls. */
+package com.quaneria.exception;
+
+public interface a {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the maker's module, which can't be had here: only the members this library calls. */
+package com.quaneria.relax.system.objects;
+
+import java.io.Serializable;
+
+public interface DataObjectWithReference {
+	Serializable makeReference();
+}

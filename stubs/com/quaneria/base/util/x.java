@@ -14,10 +14,10 @@ import java.util.List;
 public class x {
 
 	/**
-	 * Sets the bit when clear is false and clears it when clear is true.
+	 * Sets the bit at the position when clear is false and clears it when clear is true.
 	 */
 	public static int setBit(int value, int bit, boolean clear) {
-		return clear ? value & ~bit : value | bit;
+		return clear ? value & ~(1 << bit) : value | (1 << bit);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,6 +14,7 @@ import com.quaneria.base.interfaces.IDataObject;
 import com.quaneria.base.interfaces.OrkestraDynamicProperty;
 import com.quaneria.bui.browser.IFeatureDefinition;
 import com.quaneria.bui.model.BasicColumnSetting;
+import com.quaneria.relax.system.objects.DataObjectWithReference;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,15 +22,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-class BrowserSettingsTest {
+public class BrowserSettingsTest {
 
 	/** A stored filter or report as a caller hands it in; its reference is a bare copy. */
-	static class Report implements IDataObject {
+	public static class Report implements IDataObject, DataObjectWithReference {
 		private static final long serialVersionUID = 1L;
 		final long reference;
-		final String body;
+		public final String body;
 
-		Report(long reference, String body) {
+		public Report(long reference, String body) {
 			this.reference = reference;
 			this.body = body;
 		}
@@ -40,7 +41,7 @@ class BrowserSettingsTest {
 		}
 
 		@Override
-		public Object makeReference() {
+		public Report makeReference() {
 			return new Report(reference, null);
 		}
 	}

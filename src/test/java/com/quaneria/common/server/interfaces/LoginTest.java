@@ -13,62 +13,19 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.Serializable;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.Date;
-import java.util.Enumeration;
 
-import org.hibernate.Session;
 import org.junit.jupiter.api.Test;
 
 class LoginTest {
 
-	/** A user session as the server hands it in, with its login data. */
-	static class Session1 implements IUserSession {
-		final IAuthenticationData data;
-
-		Session1(IAuthenticationData data) {
-			this.data = data;
-		}
-
-		@Override
-		public IAuthenticationData getLoginData() {
-			return data;
-		}
-
-		@Override
-		public Enumeration<String> getAttributeNames() {
-			return null;
-		}
-
-		@Override
-		public long[] getIPs(boolean active) {
-			return null;
-		}
-
-		@Override
-		public long[] getMACs() {
-			return null;
-		}
-
-		@Override
-		public com.quaneria.common.rmi.interfaces.e getFactory() {
-			return null;
-		}
-
-		@Override
-		public Serializable executeWithMonitor(com.quaneria.base.cache.g monitor, ServerTask task) {
-			return null;
-		}
-
-		@Override
-		public Serializable executeInProgress(com.quaneria.base.cache.g monitor, InProgressTask task) {
-			return null;
-		}
-
-		@Override
-		public byte[] getPasswordDigest(Session hQuery) {
-			return null;
-		}
+	/** A user session as the server hands it in: it answers its login data and nothing else. */
+	static IUserSession session(IAuthenticationData data) {
+		return (IUserSession) Proxy.newProxyInstance(IUserSession.class.getClassLoader(), new Class<?>[] { IUserSession.class },
+				(proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args)
+						: method.getName().equals("getLoginData") ? data : null);
 	}
 
 	@Test
@@ -131,7 +88,7 @@ class LoginTest {
 		data.UserName = "ayse";
 		data.AdminLevel = 2;
 		data.UserPersonnel = new long[] { 7 };
-		IUserSession session = new Session1(data);
+		IUserSession session = session(data);
 		assertEquals(Long.valueOf(42), session.getUserID());
 		assertEquals("ayse", session.getUserName());
 		assertEquals(2, session.getAdminLevel());

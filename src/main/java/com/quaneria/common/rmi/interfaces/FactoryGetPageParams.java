@@ -203,6 +203,7 @@ public class FactoryGetPageParams implements IJson, IFactoryPageParams, d, Seria
 		p.m_ReadDepth = m_ReadDepth;
 
 		p.m_Fields = m_Fields;
+		p.m_ExternalFields = m_ExternalFields;
 
 		p.m_FormulaFields = m_FormulaFields;
 		p.m_FeatureFields = m_FeatureFields;
@@ -419,7 +420,7 @@ public class FactoryGetPageParams implements IJson, IFactoryPageParams, d, Seria
 
 	/**
 	 * A dotted path also registers its owner path as a filter field. For example, "a.b.c" adds the
-	 * sort and, through addFilterFields, the filter field "a". A leading dot or no dot adds only
+	 * sort and, through addFilterFields, the filter field "a.b". A leading dot or no dot adds only
 	 * the sort.
 	 */
 	public void addOrder(String fld, boolean descending) {
@@ -431,7 +432,7 @@ public class FactoryGetPageParams implements IJson, IFactoryPageParams, d, Seria
 
 		int i = fld.lastIndexOf('.');
 		if (i > 0) {
-			addFilterFields(fld.substring(0, i));
+			addFilterFields(fld);
 		}
 	}
 

@@ -99,6 +99,8 @@ public class FactoryReadListParams implements IReadParams, IFactoryParams, Seria
 		result.m_ReadDepth=m_ReadDepth;
 		result.m_ExtraFields=m_ExtraFields;
 		result.m_ContextFields=m_ContextFields;
+		result.m_Fields=m_Fields;
+		result.m_SkipNulls=m_SkipNulls;
 		return result;
 	}
 	

@@ -91,6 +91,7 @@ public class FactoryReadParams implements IReadParams, IFactoryParams, Serializa
 		result.m_Fields=m_Fields;
 		result.m_ExtraFields=m_ExtraFields;
 		result.m_ContextFields=m_ContextFields;
+		result.m_Role=m_Role;
 		return result;
 	}
 	

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eclipsesource.json.JsonObject;
+import com.quaneria.base.filter.ExternalFieldDescription;
 import com.quaneria.base.filter.FilterConditionEmptyDS;
 import com.quaneria.base.filter.IFilterCondition;
 import com.quaneria.base.interfaces.FieldSortData;
@@ -95,7 +96,7 @@ class PageRequestTest {
 		assertFalse(p.isForceRefresh());
 		assertTrue(FactoryGetPageParams.create(CachedCustomer.class, 3).isForceRefresh());
 		assertEquals(set(new String[] { "code", "name", "city" }), set(p.getFields()));
-		assertEquals(set(new String[] { "address", "address.city" }), set(p.getFilterFields()));
+		assertArrayEquals(new String[] { "address.city" }, p.getFilterFields());
 		assertTrue(p.getSortFields().get(0).isDescending());
 		assertEquals(Arrays.asList("address.city.name"), p.getSortFieldNames());
 
@@ -127,8 +128,11 @@ class PageRequestTest {
 		p.addSortCriteria(null, new String[] { "ignored" });
 		assertEquals(Arrays.asList("code", "owner.city.name"), p.getSortFieldNames());
 		assertTrue(p.getSortFields().get(1).isDescending());
-		assertArrayEquals(new String[] { "owner" }, p.getFilterFields());
+		assertArrayEquals(new String[] { "owner.city" }, p.getFilterFields());
 		assertTrue(p.hasFields());
+		FactoryGetPageParams q = new FactoryGetPageParams(Customer.class, 1);
+		q.addOrder("cust.name");
+		assertArrayEquals(new String[] { "cust" }, q.getFilterFields());
 
 		p.clearOrders();
 		assertNull(p.getSortFieldNames());
@@ -186,9 +190,12 @@ class PageRequestTest {
 		p.setReadDepth(2);
 		p.setCount(0);
 		p.setRuntimeData("rt");
+		ExternalFieldDescription[] external = { new ExternalFieldDescription() };
+		p.setExternalFields(external);
 
 		FactoryGetPageParams copy = (FactoryGetPageParams) p.clone();
 		assertSame(fields, copy.m_Fields);
+		assertSame(external, copy.getExternalFields());
 		assertNotSame(p.getFilters(), copy.getFilters());
 		assertEquals(p.getFilters(), copy.getFilters());
 		assertEquals(p.getSortFieldNames(), copy.getSortFieldNames());

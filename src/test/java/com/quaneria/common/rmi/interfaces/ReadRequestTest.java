@@ -58,7 +58,7 @@ class ReadRequestTest {
 		assertEquals(5L, copy.getID());
 		assertTrue(copy.getLock());
 		assertSame(fields, copy.getFields());
-		assertNull(copy.getRole());
+		assertEquals(FactoryReadObjectRole.full, copy.getRole());
 	}
 
 	@Test
@@ -86,8 +86,8 @@ class ReadRequestTest {
 		assertSame(p.getIDs(), copy.getIDs());
 		assertTrue(copy.getLock());
 		assertEquals(4464, copy.getReadDepth());
-		assertNull(copy.getFields());
-		assertFalse(copy.isSkipNulls());
+		assertArrayEquals(new String[] { "code" }, copy.getFields());
+		assertTrue(copy.isSkipNulls());
 		p.setLock(false);
 		assertFalse(p.getLock());
 	}

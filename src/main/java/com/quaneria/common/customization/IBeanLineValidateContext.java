@@ -22,11 +22,7 @@ public interface IBeanLineValidateContext<T> extends
 	@GtScriptHeader(a = "property,errorMessage", b = "Doğrulama bağlamına hatalı özellik adı ve mesajını uygular.")
 	void setValidationError(String property, String errorMessage);
 
-	/**
-	 * Returns void, unlike the boolean in IBeanValidateContext, so a script cannot read a result
-	 * from this call.
-	 */
 	@GtScriptHeader(a = "", b = "Doğrulama bağlamında hata olup olmadığını döndürür.")
-	void hasValidationError();
+	boolean hasValidationError();
 
 }

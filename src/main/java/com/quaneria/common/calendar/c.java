@@ -2,4 +2,6 @@ package com.quaneria.common.calendar;
 
 public final class c {
 
+	static final class a {
+	}
 }

@@ -2,4 +2,7 @@ package com.quaneria.common.data;
 
 public class h {
 
+	static class a {
+
+	}
 }

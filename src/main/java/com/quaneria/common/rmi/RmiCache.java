@@ -1,8 +1,14 @@
 package com.quaneria.common.rmi;
 
 /**
- * The class body is empty; it holds no cache entries.
+ * It holds no cache entries.
  */
 public class RmiCache {
 
+	/**
+	 * The interface declares no listener callbacks.
+	 */
+	public interface Listener {
+
+	}
 }

@@ -1,8 +1,14 @@
 package com.quaneria.common.rmi;
 
 /**
- * The class body is empty; it schedules no work.
+ * It schedules no work.
  */
 public class RmiExecutor {
 
+	/**
+	 * Package-private and empty, with no fields or methods.
+	 */
+	static class Task {
+
+	}
 }

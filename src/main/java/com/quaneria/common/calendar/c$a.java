@@ -1,4 +1,0 @@
-package com.quaneria.common.calendar;
-
-final class c$a {
-}

@@ -1,5 +1,0 @@
-package com.quaneria.common.data;
-
-class h$a {
-
-}

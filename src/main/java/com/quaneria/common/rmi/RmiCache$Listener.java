@@ -1,8 +1,0 @@
-package com.quaneria.common.rmi;
-
-/**
- * The interface declares no listener callbacks.
- */
-public interface RmiCache$Listener {
-
-}

@@ -1,8 +1,0 @@
-package com.quaneria.common.rmi;
-
-/**
- * Package-private and empty, with no fields or methods.
- */
-class RmiExecutor$Task {
-
-}

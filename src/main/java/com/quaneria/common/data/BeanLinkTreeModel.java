@@ -1,6 +1,7 @@
 package com.quaneria.common.data;
 
 import com.eclipsesource.json.JsonArray;
+import com.eclipsesource.json.JsonObject;
 import com.eclipsesource.json.JsonUtil;
 
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public class BeanLinkTreeModel {
   /**
    * The root is marked as processed up front, so a child that links back to it is skipped.
    */
-  public com.eclipsesource.json.JsonObject toJson() {
+  public JsonObject toJson() {
     final Set<BeanLinkTreeModel> processed = new HashSet<>();
     if (SubTree != null) processed.add(this);
     return toJson(processed);
@@ -178,21 +179,21 @@ public class BeanLinkTreeModel {
    * and removed after its children, so cycles are cut, but a node reached through two branches is
    * written twice.
    */
-  public com.eclipsesource.json.JsonObject toJson(Set<BeanLinkTreeModel> processed) {
-    final com.eclipsesource.json.JsonObject json = new com.eclipsesource.json.JsonObject();
+  public JsonObject toJson(Set<BeanLinkTreeModel> processed) {
+    final JsonObject json = new JsonObject();
     json.set("r", Reference);
     json.set("cn", ClassName);
     if (Title != null) json.set("t", Title);
     if (SubTitle != null) json.set("st", SubTitle);
-    if (Status1 > 0) json.set("s1", Status1);
+    if (Status1 > STATUS_NONE) json.set("s1", Status1);
     if (Status1Text != null) json.set("ss1", Status1Text);
-    if (Status2 > 0) json.set("s2", Status2);
+    if (Status2 > STATUS_NONE) json.set("s2", Status2);
     if (Status2Text != null) json.set("ss2", Status2Text);
     if (VoucherDate != null) json.set("vd", JsonUtil.toDateTime(VoucherDate));
     // Leaf nodes never touch the processed set.
     if (SubTree == null || SubTree.isEmpty()) return json;
     final boolean firstStep = processed.add(this);
-    com.eclipsesource.json.JsonArray children = new JsonArray();
+    JsonArray children = new JsonArray();
     for (BeanLinkTreeModel child : SubTree) {
       if (processed.contains(child)) continue;
       children.add(child.toJson(processed));
@@ -208,13 +209,13 @@ public class BeanLinkTreeModel {
    * Same cycle handling as toJson. Unlike toJson, the map always holds authId, status1 and
    * status2, even when null or 0.
    */
-  public java.util.Map<String, Object> toMap() {
+  public Map<String, Object> toMap() {
     final Set<BeanLinkTreeModel> processed = new HashSet<>();
     if (SubTree != null) processed.add(this);
     return toMap(processed);
   }
 
-  public java.util.Map<String, Object> toMap(Set<BeanLinkTreeModel> processed) {
+  public Map<String, Object> toMap(Set<BeanLinkTreeModel> processed) {
     final Map<String, Object> map = new HashMap<>(8);
     map.put("reference", Reference);
     map.put("className", ClassName);

@@ -29,10 +29,10 @@ public class BrowserFeatureColumn implements o, Serializable {
 	@Override
 	public void assignContents(o aFMO) {
 		if (aFMO instanceof BrowserFeatureColumn) {
-			BrowserFeatureColumn tmp_BDC = (BrowserFeatureColumn) aFMO;
-			this.FeatureRef = tmp_BDC.FeatureRef;
-			this.Title = tmp_BDC.Title;
-			this.Feature = tmp_BDC.Feature;
+			BrowserFeatureColumn tmp_BFC = (BrowserFeatureColumn) aFMO;
+			this.FeatureRef = tmp_BFC.FeatureRef;
+			this.Title = tmp_BFC.Title;
+			this.Feature = tmp_BFC.Feature;
 		}
 	}
 

@@ -9,6 +9,7 @@ import com.quaneria.base.interfaces.FormulaField;
 import com.quaneria.base.util.x;
 import com.quaneria.common.data.hibernate.l;
 import com.quaneria.common.data.hibernate.t;
+import com.quaneria.common.data.objects.JoinedTableData;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class FactoryGetPageCount implements com.eclipsesource.json.a, IFactoryPa
     protected boolean m_Distinct;
     protected boolean m_ForSelection;
     protected boolean m_UseCache;
-    protected com.quaneria.common.data.objects.JoinedTableData m_JoinedTable;
+    protected JoinedTableData m_JoinedTable;
     protected String[] m_Fields;
     protected int m_Index;
     protected int m_Count;
@@ -170,9 +171,7 @@ public class FactoryGetPageCount implements com.eclipsesource.json.a, IFactoryPa
             return;
         }
         // Wraps the single criterion so the list is created lazily in one place.
-        Criterion[] temp = new Criterion[1];
-        temp[0] = c;
-        this.addCriterions(temp);
+        this.addCriterions(new Criterion[] { c });
     }
 
     /**
@@ -283,11 +282,11 @@ public class FactoryGetPageCount implements com.eclipsesource.json.a, IFactoryPa
         this.m_ReadDepth = readDepth;
     }
 
-    public com.quaneria.common.data.objects.JoinedTableData getJoinedTable() {
+    public JoinedTableData getJoinedTable() {
         return this.m_JoinedTable;
     }
 
-    public void setJoinedTable(com.quaneria.common.data.objects.JoinedTableData joinedTable) {
+    public void setJoinedTable(JoinedTableData joinedTable) {
         this.m_JoinedTable = joinedTable;
     }
 

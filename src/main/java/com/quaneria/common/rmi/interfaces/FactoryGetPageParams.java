@@ -487,7 +487,7 @@ public class FactoryGetPageParams implements IJson, IFactoryPageParams, d, Seria
 			}
 		}
 
-		return (String[]) set.toArray(new String[set.size()]);
+		return set.toArray(new String[set.size()]);
 	}
 
 	public void addExtraFields(String[] fields) {
@@ -546,7 +546,7 @@ public class FactoryGetPageParams implements IJson, IFactoryPageParams, d, Seria
 	}
 
 	public String[] getFilterFields() {
-		return (String[]) x.toArray(String.class, m_FilterFields);
+		return x.toArray(String.class, m_FilterFields);
 	}
 
 	public void setFilterFields(Set<String> filterFields) {
@@ -662,11 +662,8 @@ public class FactoryGetPageParams implements IJson, IFactoryPageParams, d, Seria
 
 		for (int i = 0; i < m_Criterions.size(); i++) {
 			Criterion c = m_Criterions.get(i);
-			if (c instanceof t) {
-				t sc = (t) c;
-				if (sc.a(session)) {
-					return true;
-				}
+			if (c instanceof t && ((t) c).a(session)) {
+				return true;
 			}
 		}
 
@@ -849,7 +846,7 @@ public class FactoryGetPageParams implements IJson, IFactoryPageParams, d, Seria
 			o.set("count", m_Count);
 		}
 
-		JsonArray arr = com.quaneria.common.data.hibernate.l.a(m_Filters);
+		JsonArray arr = l.a(m_Filters);
 		if (arr != null) {
 			o.set("filters", arr);
 		}
